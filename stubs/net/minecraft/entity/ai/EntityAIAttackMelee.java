@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+public class EntityAIAttackMelee {
+	public EntityAIAttackMelee(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+public class EntityAINearestAttackableTarget {
+	public EntityAINearestAttackableTarget(Object... args) {}
+}

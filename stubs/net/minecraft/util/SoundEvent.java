@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+import net.minecraft.util.registry.RegistryNamespaced;
+public class SoundEvent {
+	public static final RegistryNamespaced field_187505_a = new RegistryNamespaced();
+}
