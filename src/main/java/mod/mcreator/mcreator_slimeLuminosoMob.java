@@ -135,11 +135,9 @@ public class mcreator_slimeLuminosoMob extends glowing_slime_for_artificial_ilum
 			// The super call comes first so the inherited death handling runs before the
 			// procedure.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero. For x = -3.7 it gives -3, one block off from the
-			// floor value -4 for negative coordinates.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
