@@ -111,7 +111,7 @@ public class mcreator_slimeLuminosoMob extends glowing_slime_for_artificial_ilum
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_boladeslimeluminoso.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_boladeslimeluminoso.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -176,7 +176,7 @@ public class mcreator_slimeLuminosoMob extends glowing_slime_for_artificial_ilum
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(mcreator_boladeslimeluminoso.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_boladeslimeluminoso.block, 1).func_77973_b(), 1);
 		}
 	}
 
