@@ -2,5 +2,5 @@
 package net.minecraft.util;
 import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
-	public static final RegistryNamespaced field_187505_a = new RegistryNamespaced();
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 }

@@ -51,13 +51,13 @@ public class mcreator_slimeLuminosoMob extends glowing_slime_for_artificial_ilum
 		// colours tint the spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("glowing_slime_for_artificial_ilumination:slimeluminosomob"),
 				EntityslimeLuminosoMob.class, "slimeluminosomob", mobid, instance, 64, 1, true, 0xff669900, 0xffcccc00);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
 		// Spawn weight is 1, in groups of 2 to 3, and only in the biomes listed above.
 		EntityRegistry.addSpawn(EntityslimeLuminosoMob.class, 1, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -115,15 +115,15 @@ public class mcreator_slimeLuminosoMob extends glowing_slime_for_artificial_ilum
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.squish"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class mcreator_slimeLuminosoMob extends glowing_slime_for_artificial_ilum
 			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// These keys must match the names the procedure reads from the map.
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -157,7 +157,7 @@ public class mcreator_slimeLuminosoMob extends glowing_slime_for_artificial_ilum
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// This runs on every call, so the procedure receives only the entity and no
 				// coordinates.
 				$_dependencies.put("entity", entity);

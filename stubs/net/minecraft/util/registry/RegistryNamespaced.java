@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.util.registry;
-public class RegistryNamespaced extends java.util.HashMap<String, Object> {
-	public Object func_82594_a(Object name) { return get(name.toString()); }
+public class RegistryNamespaced<K, V> extends java.util.HashMap<String, V> {
+	public V func_82594_a(K name) { return get(name.toString()); }
 }
